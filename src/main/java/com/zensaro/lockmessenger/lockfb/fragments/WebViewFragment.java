@@ -1,0 +1,116 @@
+package com.zensaro.lockmessenger.lockfb.fragments;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.dallelor.commonLibs.fragment.BaseFragment;
+import com.dallelor.commonLibs.view.FullscreenChromeClient;
+import com.dallelor.commonLibs.view.VideoWebView;
+import com.zensaro.lockmessenger.lockfb.MainActivity;
+
+public class WebViewFragment extends BaseFragment {
+
+    MainActivity activity;
+    protected VideoWebView webView;
+
+    private ValueCallback<Uri> fileUploadCallback;
+    public ValueCallback<Uri[]> filePathCallback;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (webView == null) {
+            webView = new VideoWebView(q());
+            webView.setWebChromeClient(new FileChooserChromeClient(q(), activity.videoFullLayout));
+        }
+        return webView;
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent data) {
+        // 100: file chooser on Lollipop and later, 1001: legacy single-file upload
+        if (Build.VERSION.SDK_INT >= 21) {
+            if (requestCode == 100) {
+                if(filePathCallback == null) {
+                    return;
+                }
+                filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+                filePathCallback = null;
+            }
+        } else {
+            if (requestCode == 1001) {
+                if(fileUploadCallback == null) {
+                    return;
+                }
+                Uri result = null;
+                if (data != null && resultCode == Activity.RESULT_OK) {
+                    result = data.getData();
+                }
+                fileUploadCallback.onReceiveValue(result);
+                fileUploadCallback = null;
+            } else {
+                Toast toast = Toast.makeText(q(), "Failed to Upload Image", Toast.LENGTH_LONG);
+                toast.show();
+            }
+        }
+    }
+
+    public class FileChooserChromeClient extends FullscreenChromeClient {
+        public FileChooserChromeClient(Activity activity, RelativeLayout videoFullLayout) {
+            super(activity, videoFullLayout);
+        }
+
+        @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+            // Cancel a pending request before starting a new one
+            if(WebViewFragment.this.filePathCallback != null) {
+                WebViewFragment.this.filePathCallback.onReceiveValue(null);
+                WebViewFragment.this.filePathCallback = null;
+            }
+            WebViewFragment.this.filePathCallback = filePathCallback;
+
+            Intent intent = fileChooserParams.createIntent();
+            try {
+                WebViewFragment.this.startActivityForResult(intent, 100);
+            } catch (ActivityNotFoundException e) {
+                WebViewFragment.this.filePathCallback = null;
+                Toast.makeText(WebViewFragment.this.q(), "Cannot Open File Chooser", Toast.LENGTH_LONG).show();
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        super.a(bundle);
+        activity = (MainActivity)q();
+    }
+
+    public boolean goBackIfPossible() {
+        if (webView != null && webView.webView.canGoBack()) {
+            webView.webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    public void reloadAndScrollTop() {
+        if (webView != null) {
+            webView.webView.reload();
+            webView.webView.scrollTo(0, 0);
+        }
+    }
+
+}
