@@ -24,6 +24,8 @@ public class WebViewFragment extends BaseFragment {
 
     MainActivity activity;
     protected VideoWebView webView;
+    // The page that a web tab loads when its view is first made
+    protected String startUrl;
 
     private ValueCallback<Uri> fileUploadCallback;
     public ValueCallback<Uri[]> filePathCallback;
@@ -33,6 +35,7 @@ public class WebViewFragment extends BaseFragment {
         if (webView == null) {
             webView = new VideoWebView(q());
             webView.setWebChromeClient(new FileChooserChromeClient(q(), activity.videoFullLayout));
+            webView.webView.loadUrl(startUrl);
         }
         return webView;
     }

@@ -1,0 +1,8 @@
+package com.zensaro.lockmessenger.lockfb.fragments;
+
+public class HomeFragment extends WebViewFragment {
+
+    public HomeFragment() {
+        startUrl = "https://m.facebook.com/";
+    }
+}
