@@ -44,8 +44,8 @@ public class PasscodeView extends LinearLayout {
         marks.setTextColor(Color.WHITE);
         marks.setTextSize(32);
         marks.setGravity(Gravity.CENTER);
-        marks.setText("Enter passcode");
         addView(marks);
+        showMarks();
         String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "Delete"};
         for (int row = 0; row < 4; row++) {
             LinearLayout line = new LinearLayout(context);
@@ -109,6 +109,10 @@ public class PasscodeView extends LinearLayout {
                 }
             }
         }
+        showMarks();
+    }
+
+    private void showMarks() {
         marks.setText(entry.length() == 0 ? "Enter passcode" : new String(new char[entry.length()]).replace('\0', '\u25CF'));
     }
 }
