@@ -13,13 +13,20 @@ import com.dallelor.commonLibs.utils.AppUtils;
 
 public class VersionCheckActivity extends c {
 
+    // The upgrade dialog last shown; a new check replaces it rather than stacking on it
+    private Dialog upgradeDialog;
+
     // Shows the upgrade dialog when the remotely configured version is newer than the installed one.
     public void checkUpgrade() {
+        if (upgradeDialog != null) {
+            upgradeDialog.dismiss();
+        }
         long prod_version = com.google.firebase.d.a.a().a("prod_version");
         long local_version = AppUtils.getVersionCode((Context) this);
         // A local version of -1 never shows the dialog, whatever prod_version holds.
         if (local_version != -1 && prod_version > local_version) {
             final Dialog dialog = new Dialog(this);
+            upgradeDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(ResourceIds.LayoutRes.dialog_upgrade_new_version);
             // Not cancelable, so back and outside taps never close it; only the cancel button

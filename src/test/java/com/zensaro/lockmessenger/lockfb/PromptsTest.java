@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,13 +47,18 @@ public class PromptsTest {
 
         remoteConfig.setServerValue("prod_version", "2");
         remoteConfig.setServerValue("new_version_link", "https://example.org/new.apk");
-        MainActivity activity = start().get();
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(ResourceIds.StringRes.upgrade_new_version, ""),
                 ((TextView) dialog.findViewById(ResourceIds.IdRes.tvTitle)).getText().toString());
         dialog.findViewById(ResourceIds.IdRes.btnUpgradeNow).performClick();
         assertEquals("https://example.org/new.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(dialog.isShowing());
+        controller.pause().resume(); // back from the link without upgrading: one prompt, not two
+        assertFalse(dialog.isShowing());
+        dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View cancel = dialog.findViewById(ResourceIds.IdRes.btnUpgradeCancel);
         assertEquals(View.VISIBLE, cancel.getVisibility());

@@ -93,6 +93,15 @@ public class WebViewFragment extends BaseFragment {
             }
             return true;
         }
+
+        // Before Lollipop a page's file input calls this instead; the result comes back as 1001
+        public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+            fileUploadCallback = uploadMsg;
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType("*/*");
+            WebViewFragment.this.startActivityForResult(Intent.createChooser(intent, "File Chooser"), 1001);
+        }
     }
 
     @Override
