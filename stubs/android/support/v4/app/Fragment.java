@@ -1,7 +1,7 @@
 // Stand-in for the support library's fragment, on the platform's one, with the shrunk names that
 // the app overrides and calls: a(Bundle) onCreate, a(LayoutInflater, ViewGroup, Bundle)
 // onCreateView, G() onResume, q() getActivity, a(int) getString, a(int, int, Intent)
-// onActivityResult.
+// onActivityResult, which the activity c hands a result that this fragment asked for.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -55,10 +55,5 @@ public class Fragment extends android.app.Fragment {
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         ((c) getActivity()).startActivityFromFragment(this, intent, requestCode);
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        a(requestCode, resultCode, data);
     }
 }
