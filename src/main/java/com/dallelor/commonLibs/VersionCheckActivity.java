@@ -1,7 +1,6 @@
 package com.dallelor.commonLibs;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -22,7 +21,7 @@ public class VersionCheckActivity extends c {
             upgradeDialog.dismiss();
         }
         long prod_version = com.google.firebase.d.a.a().a("prod_version");
-        long local_version = AppUtils.getVersionCode((Context) this);
+        long local_version = AppUtils.getVersionCode(this);
         // A local version of -1 never shows the dialog, whatever prod_version holds.
         if (local_version != -1 && prod_version > local_version) {
             final Dialog dialog = new Dialog(this);

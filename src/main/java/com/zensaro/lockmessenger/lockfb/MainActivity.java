@@ -10,7 +10,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dallelor.commonLibs.VersionCheckActivity;
-import com.dallelor.commonLibs.ad.AdCallback;
 import com.dallelor.commonLibs.ad.AdManager;
 import com.dallelor.commonLibs.view.TabBar;
 import com.hanks.passcodeview.PasscodeView;
@@ -73,7 +72,7 @@ public class MainActivity extends VersionCheckActivity {
                     ((WebViewFragment)tabNavigator.getCurrentFragment()).reloadAndScrollTop();
                 }
                 tabNavigator.switchTab(position);
-                adManager.recordClick((AdCallback) null);
+                adManager.recordClick(null);
 
             }
         });
