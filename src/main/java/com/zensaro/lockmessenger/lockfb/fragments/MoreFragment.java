@@ -70,10 +70,8 @@ public class MoreFragment extends BaseFragment {
                                 EditText edtPasscode = (EditText) dlgAlert.findViewById(R.id.edtPasscode);
                                 String passcode = edtPasscode.getText().toString();
                                 if (passcode.length() > 0) {
-                                    PasscodeView passcode_view = new PasscodeView(q());
-                                    passcode_view.setPasscode(passcode);
-                                    Toast toast = Toast.makeText(q(), a(R.string.new_passcode_updated), Toast.LENGTH_LONG);
-                                    toast.show();
+                                    new PasscodeView(q()).setPasscode(passcode);
+                                    Toast.makeText(q(), a(R.string.new_passcode_updated), Toast.LENGTH_LONG).show();
                                 }
                             }
                         }

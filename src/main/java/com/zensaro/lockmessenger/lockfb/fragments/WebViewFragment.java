@@ -63,8 +63,7 @@ public class WebViewFragment extends BaseFragment {
                 fileUploadCallback.onReceiveValue(result);
                 fileUploadCallback = null;
             } else {
-                Toast toast = Toast.makeText(q(), "Failed to Upload Image", Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(q(), "Failed to Upload Image", Toast.LENGTH_LONG).show();
             }
         }
     }
