@@ -1,6 +1,7 @@
 package com.dallelor.commonLibs.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -20,8 +21,8 @@ public class TabBar extends LinearLayout {
     }
 
     private final List<LinearLayout> tabs = new ArrayList<>();
-    private int activeColor = 0xFF000000;
-    private int inactiveColor = 0xFF888888;
+    private int activeColor = Color.BLACK;
+    private int inactiveColor = Color.GRAY;
     private int selectedIndex = -1;
     private OnTabSelectListener listener;
 

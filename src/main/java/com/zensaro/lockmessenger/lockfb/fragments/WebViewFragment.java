@@ -43,7 +43,7 @@ public class WebViewFragment extends BaseFragment {
     @Override
     public void a(int requestCode, int resultCode, Intent data) {
         // 100: file chooser on Lollipop and later, 1001: legacy single-file upload
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == 100) {
                 if(filePathCallback == null) {
                     return;
